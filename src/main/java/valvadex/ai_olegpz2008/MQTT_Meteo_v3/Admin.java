@@ -291,55 +291,55 @@ public class Admin extends Form {
   }
 
   static Object lambda4() { return lambda5(); }
-  static Object lambda5() { return set("HorizontalArrangement1", "Width", -2); }
+  static Object lambda5() { return set("HorizontalArrangement1", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda6() { return lambda7(); }
   static Object lambda7() { return set("Label1", "Text", "Температура"); }
   static Object lambda8() { return lambda9(); }
   static Object lambda9() { return set("temp", "Text", "--"); }
   static Object lambda10() { return lambda11(); }
-  static Object lambda11() { return set("HorizontalArrangement2", "Width", -2); }
+  static Object lambda11() { return set("HorizontalArrangement2", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda12() { return lambda13(); }
   static Object lambda13() { return set("Label2", "Text", "Влажность"); }
   static Object lambda14() { return lambda15(); }
   static Object lambda15() { return set("hum", "Text", "--"); }
   static Object lambda16() { return lambda17(); }
-  static Object lambda17() { return set("HorizontalArrangement3", "Width", -2); }
+  static Object lambda17() { return set("HorizontalArrangement3", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda18() { return lambda19(); }
   static Object lambda19() { return set("Label3", "Text", "Давление"); }
   static Object lambda20() { return lambda21(); }
   static Object lambda21() { return set("pres", "Text", "--"); }
   static Object lambda22() { return lambda23(); }
-  static Object lambda23() { return set("HorizontalArrangement4", "Width", -2); }
+  static Object lambda23() { return set("HorizontalArrangement4", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda24() { return lambda25(); }
   static Object lambda25() { return set("Label4", "Text", "Точка росы"); }
   static Object lambda26() { return lambda27(); }
   static Object lambda27() { return set("dew", "Text", "--"); }
   static Object lambda28() { return lambda29(); }
-  static Object lambda29() { return set("HorizontalArrangement5", "Width", -2); }
+  static Object lambda29() { return set("HorizontalArrangement5", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda30() { return lambda31(); }
   static Object lambda31() { return set("Label5", "Text", "Ветер"); }
   static Object lambda32() { return lambda33(); }
   static Object lambda33() { return set("wind", "Text", "--"); }
   static Object lambda34() { return lambda35(); }
-  static Object lambda35() { return set("HorizontalArrangement6", "Width", -2); }
+  static Object lambda35() { return set("HorizontalArrangement6", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda36() { return lambda37(); }
   static Object lambda37() { return set("Label6", "Text", "Осадки"); }
   static Object lambda38() { return lambda39(); }
   static Object lambda39() { return set("rain", "Text", "--"); }
   static Object lambda40() { return lambda41(); }
-  static Object lambda41() { return set("HorizontalArrangement7", "Width", -2); }
+  static Object lambda41() { return set("HorizontalArrangement7", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda42() { return lambda43(); }
   static Object lambda43() { return set("Label7", "Text", "Освещённость"); }
   static Object lambda44() { return lambda45(); }
   static Object lambda45() { return set("light", "Text", "--"); }
   static Object lambda46() { return lambda47(); }
-  static Object lambda47() { return set("HorizontalArrangement8", "Width", -2); }
+  static Object lambda47() { return set("HorizontalArrangement8", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda48() { return lambda49(); }
   static Object lambda49() { return set("Label8", "Text", "Напряжение"); }
   static Object lambda50() { return lambda51(); }
   static Object lambda51() { return set("volt", "Text", "--"); }
   static Object lambda52() { return lambda53(); }
-  static Object lambda53() { return set("HorizontalArrangement9", "Width", -2); }
+  static Object lambda53() { return set("HorizontalArrangement9", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda54() { return lambda55(); }
   static Object lambda55() { return set("Label9", "Text", "Сигнал"); }
   static Object lambda56() { return lambda57(); }
@@ -351,7 +351,7 @@ public class Admin extends Form {
   static Object lambda62() { return lambda63(); }
   static Object lambda63() { return set("Switch3", "Text", "Реле 3"); }
   static Object lambda64() { return lambda65(); }
-  static Object lambda65() { return set("HorizontalArrangement10", "Width", -2); }
+  static Object lambda65() { return set("HorizontalArrangement10", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda66() { return lambda67(); }
   static Object lambda67() { return set("Label10", "Text", "Режим"); }
   static Object lambda68() { return lambda69(); }
@@ -365,19 +365,19 @@ public class Admin extends Form {
   static Object lambda76() { return lambda77(); }
   static Object lambda77() { return set("Switch4", "Text", "Вентилятор"); }
   static Object lambda78() { return lambda79(); }
-  static Object lambda79() { return set("HorizontalArrangement11", "Width", -2); }
+  static Object lambda79() { return set("HorizontalArrangement11", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda80() { return lambda81(); }
   static Object lambda81() { return set("Label13", "Text", "Сервер"); }
   static Object lambda82() { return lambda83(); }
   static Object lambda83() { return set("server", "Hint", "адрес брокера"); }
   static Object lambda84() { return lambda85(); }
-  static Object lambda85() { return set("HorizontalArrangement12", "Width", -2); }
+  static Object lambda85() { return set("HorizontalArrangement12", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda86() { return lambda87(); }
   static Object lambda87() { return set("Label14", "Text", "Порт"); }
   static Object lambda88() { return lambda89(); }
   static Object lambda89() { return set("port", "Text", "1883"); }
   static Object lambda90() { return lambda91(); }
-  static Object lambda91() { return set("HorizontalArrangement13", "Width", -2); }
+  static Object lambda91() { return set("HorizontalArrangement13", "Width", HorizontalArrangement.LENGTH_FILL_PARENT); }
   static Object lambda92() { return lambda93(); }
   static Object lambda93() { return set("Label15", "Text", "Связь"); }
   static Object lambda94() { return lambda95(); }
