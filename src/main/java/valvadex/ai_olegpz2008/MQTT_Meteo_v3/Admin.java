@@ -113,8 +113,7 @@ public class Admin extends Form {
     component("Admin", UrsAI2MQTT.class, "UrsAI2MQTT1");
     component("Admin", TinyDB.class, "TinyDB1");
     for (Object[] event : EVENTS) {
-      Symbol handler = handlers.get(event[0]);
-      addToFormEnvironment(handler, procedures[(Integer) event[0]]);
+      addToFormEnvironment(handlers.get(event[0]), procedures[(Integer) event[0]]);
       addToEvents(Symbol.valueOf((String) event[1]), Symbol.valueOf((String) event[2]));
     }
   }
